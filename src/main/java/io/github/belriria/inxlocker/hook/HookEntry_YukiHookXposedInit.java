@@ -1,0 +1,70 @@
+package io.github.belriria.inxlocker.hook;
+
+import L2.c_2;
+
+import android.content.res.XModuleResources;
+
+import d3.e_2;
+
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.IXposedHookZygoteInit;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import f.a_2;
+
+import j3.h_2;
+import j3.m_2;
+
+import w3.i;
+
+@a_2
+public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit, IXposedHookLoadPackage {
+    public static final int $stable = 0;
+
+    @Override // de.robv.android.xposed.IXposedHookLoadPackage
+    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
+        // Null parameters are ignored.
+        if (loadPackageParam != null && e_2.a_3) {
+            e_2.a(loadPackageParam, 5);
+        }
+    }
+
+    @Override // de.robv.android.xposed.IXposedHookZygoteInit
+    public void initZygote(IXposedHookZygoteInit.StartupParam startupParam) {
+        Object result;
+        if (startupParam != null) {
+            try {
+                String modulePath = startupParam.modulePath;
+                i.d(modulePath, "modulePath");
+                R2.a_2.a = true;
+                R2.a_2.h = "io.github.belriria.inxlocker";
+                R2.a_2.i = modulePath;
+                Object resources;
+                try {
+                    // Touches the resources holder so its static state is initialized
+                    int unused = T2.a_2.b;
+                    String resourcesPath = R2.a_2.i;
+                    resources = new T2.a_2(XModuleResources.createInstance(resourcesPath, null));
+                } catch (Throwable throwable) {
+                    resources = z2.a_2.o(throwable);
+                }
+                // A failed resource load comes back as an h_2 wrapper rather than a throw, so it
+                // is mapped to null here and startup continues without module resources.
+                T2.a_2 moduleResources = (T2.a_2) (resources instanceof h_2 ? null : resources);
+                e_2.a(null, 6);
+                // Set only after the zygote step completes; handleLoadPackage checks this flag and
+                // skips every package until it is true.
+                e_2.a_3 = true;
+                result = m_2.a;
+            } catch (Throwable throwable) {
+                result = z2.a_2.o(throwable);
+            }
+            // Any failure in the block above is captured as the result instead of propagating, so
+            // it is logged here rather than aborting zygote startup.
+            Throwable error = j3.i.a(result);
+            if (error != null) {
+                c_2.d(4, "An exception occurred when YukiHookAPI loading Xposed Module", error);
+            }
+        }
+    }
+}
