@@ -1,0 +1,5 @@
+package j3;
+
+public final class m_2 {
+	public static final m_2 a = new m_2();
+}

@@ -1,0 +1,8 @@
+// Xposed framework stand-in; no registry serves it.
+package android.content.res;
+
+public final class XModuleResources {
+	public static XModuleResources createInstance(String path, Object origRes) {
+		return new XModuleResources();
+	}
+}

@@ -1,0 +1,8 @@
+// Xposed framework stand-in; no registry serves it.
+package de.robv.android.xposed;
+
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+public interface IXposedHookLoadPackage {
+	void handleLoadPackage(XC_LoadPackage.LoadPackageParam param);
+}

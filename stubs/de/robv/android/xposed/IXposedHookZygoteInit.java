@@ -1,0 +1,10 @@
+// Xposed framework stand-in; no registry serves it.
+package de.robv.android.xposed;
+
+public interface IXposedHookZygoteInit {
+	void initZygote(StartupParam param);
+
+	final class StartupParam {
+		public String modulePath;
+	}
+}

@@ -1,0 +1,8 @@
+// Xposed framework stand-in; no registry serves it.
+package de.robv.android.xposed.callbacks;
+
+public final class XC_LoadPackage {
+	public static final class LoadPackageParam {
+		public String packageName;
+	}
+}
