@@ -21,7 +21,7 @@ import w3.i;
 public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit, IXposedHookLoadPackage {
     public static final int $stable = 0;
 
-    @Override // de.robv.android.xposed.IXposedHookLoadPackage
+    @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
         // Null parameters are ignored.
         if (loadPackageParam != null && e_2.a_3) {
@@ -29,7 +29,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
         }
     }
 
-    @Override // de.robv.android.xposed.IXposedHookZygoteInit
+    @Override
     public void initZygote(IXposedHookZygoteInit.StartupParam startupParam) {
         Object result;
         if (startupParam != null) {
