@@ -43,8 +43,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                 try {
                     // Touches the resources holder so its static state is initialized
                     int unused = T2.a_2.b;
-                    String resourcesPath = R2.a_2.i;
-                    resources = new T2.a_2(XModuleResources.createInstance(resourcesPath, null));
+                    resources = new T2.a_2(XModuleResources.createInstance(R2.a_2.i, null));
                 } catch (Throwable throwable) {
                     resources = z2.a_2.o(throwable);
                 }
