@@ -36,14 +36,14 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             try {
                 String modulePath = startupParam.modulePath;
                 i.d(modulePath, "modulePath");
-                R2.a_2.a = true;
-                R2.a_2.h = "io.github.belriria.inxlocker";
-                R2.a_2.i = modulePath;
+                R2.Module.a = true;
+                R2.Module.packageName = "io.github.belriria.inxlocker";
+                R2.Module.path = modulePath;
                 Object resources;
                 try {
                     // Touches the resources holder so its static state is initialized
                     int unused = T2.a_2.b;
-                    resources = new T2.a_2(XModuleResources.createInstance(R2.a_2.i, null));
+                    resources = new T2.a_2(XModuleResources.createInstance(R2.Module.path, null));
                 } catch (Throwable throwable) {
                     resources = z2.a_2.o(throwable);
                 }
