@@ -4,7 +4,7 @@ import L2.c_2;
 
 import android.content.res.XModuleResources;
 
-import d3.e_2;
+import d3.Loader;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
@@ -24,8 +24,8 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
         // Null parameters are ignored.
-        if (loadPackageParam != null && e_2.a_3) {
-            e_2.a(loadPackageParam, 5);
+        if (loadPackageParam != null && Loader.zygoteLoaded) {
+            Loader.load(loadPackageParam, 5);
         }
     }
 
@@ -50,10 +50,10 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                 // A failed resource load comes back as an h_2 wrapper rather than a throw, so it
                 // is mapped to null here and startup continues without module resources.
                 T2.a_2 moduleResources = (T2.a_2) (resources instanceof h_2 ? null : resources);
-                e_2.a(null, 6);
+                Loader.load(null, 6);
                 // Set only after the zygote step completes; handleLoadPackage checks this flag and
                 // skips every package until it is true.
-                e_2.a_3 = true;
+                Loader.zygoteLoaded = true;
                 result = m_2.a;
             } catch (Throwable throwable) {
                 result = z2.a_2.o(throwable);

@@ -4,10 +4,10 @@ import L2.c_2;
 
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
-public final class e_2 {
-	public static boolean a_3;
+public final class Loader {
+	public static boolean zygoteLoaded;
 
-	public static void a(XC_LoadPackage.LoadPackageParam param, int mask) {
+	public static void load(XC_LoadPackage.LoadPackageParam param, int mask) {
 		c_2.d(4, "Module loaded in " + (param == null ? "zygote" : param.packageName), null);
 	}
 }
