@@ -1,6 +1,6 @@
 package d3;
 
-import L2.c_2;
+import L2.Logger;
 
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
@@ -8,6 +8,6 @@ public final class Loader {
 	public static boolean zygoteLoaded;
 
 	public static void load(XC_LoadPackage.LoadPackageParam param, int mask) {
-		c_2.d(4, "Module loaded in " + (param == null ? "zygote" : param.packageName), null);
+		Logger.log(4, "Module loaded in " + (param == null ? "zygote" : param.packageName), null);
 	}
 }

@@ -1,6 +1,6 @@
 package io.github.belriria.inxlocker.hook;
 
-import L2.c_2;
+import L2.Logger;
 
 import android.content.res.XModuleResources;
 
@@ -62,7 +62,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             // it is logged here rather than aborting zygote startup.
             Throwable error = j3.i.a(result);
             if (error != null) {
-                c_2.d(4, "An exception occurred when YukiHookAPI loading Xposed Module", error);
+                Logger.log(4, "An exception occurred when YukiHookAPI loading Xposed Module", error);
             }
         }
     }
