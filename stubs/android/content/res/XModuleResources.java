@@ -1,4 +1,4 @@
-// Xposed framework stand-in; no registry serves it.
+// Xposed framework stand-in.
 package android.content.res;
 
 public final class XModuleResources {

@@ -1,4 +1,4 @@
-// Xposed framework stand-in; no registry serves it.
+// Xposed framework stand-in.
 package de.robv.android.xposed;
 
 import de.robv.android.xposed.callbacks.XC_LoadPackage;

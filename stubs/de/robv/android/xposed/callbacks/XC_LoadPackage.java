@@ -1,4 +1,4 @@
-// Xposed framework stand-in; no registry serves it.
+// Xposed framework stand-in.
 package de.robv.android.xposed.callbacks;
 
 public final class XC_LoadPackage {
