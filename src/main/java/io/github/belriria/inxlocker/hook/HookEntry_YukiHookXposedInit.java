@@ -12,8 +12,8 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import f.a_2;
 
-import j3.h_2;
-import j3.m_2;
+import j3.Failure;
+import j3.Unit;
 
 import w3.i;
 
@@ -45,22 +45,22 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                     int unused = T2.a_2.b;
                     resources = new T2.a_2(XModuleResources.createInstance(R2.Module.path, null));
                 } catch (Throwable throwable) {
-                    resources = z2.a_2.o(throwable);
+                    resources = z2.Failures.of(throwable);
                 }
-                // A failed resource load comes back as an h_2 wrapper rather than a throw, so it
+                // A failed resource load comes back as a Failure wrapper rather than a throw, so it
                 // is mapped to null here and startup continues without module resources.
-                T2.a_2 moduleResources = (T2.a_2) (resources instanceof h_2 ? null : resources);
+                T2.a_2 moduleResources = (T2.a_2) (resources instanceof Failure ? null : resources);
                 Loader.load(null, 6);
                 // Set only after the zygote step completes; handleLoadPackage checks this flag and
                 // skips every package until it is true.
                 Loader.zygoteLoaded = true;
-                result = m_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable throwable) {
-                result = z2.a_2.o(throwable);
+                result = z2.Failures.of(throwable);
             }
             // Any failure in the block above is captured as the result instead of propagating, so
             // it is logged here rather than aborting zygote startup.
-            Throwable error = j3.i.a(result);
+            Throwable error = j3.Results.errorOf(result);
             if (error != null) {
                 Logger.log(4, "An exception occurred when YukiHookAPI loading Xposed Module", error);
             }

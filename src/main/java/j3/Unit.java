@@ -1,0 +1,5 @@
+package j3;
+
+public final class Unit {
+	public static final Unit INSTANCE = new Unit();
+}

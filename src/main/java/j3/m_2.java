@@ -1,5 +1,0 @@
-package j3;
-
-public final class m_2 {
-	public static final m_2 a = new m_2();
-}
