@@ -15,7 +15,7 @@ import f.a_2;
 import j3.Failure;
 import j3.Unit;
 
-import w3.i;
+import w3.Checks;
 
 @a_2
 public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit, IXposedHookLoadPackage {
@@ -35,7 +35,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
         if (startupParam != null) {
             try {
                 String modulePath = startupParam.modulePath;
-                i.d(modulePath, "modulePath");
+                Checks.notNull(modulePath, "modulePath");
                 R2.Module.a = true;
                 R2.Module.packageName = "io.github.belriria.inxlocker";
                 R2.Module.path = modulePath;
