@@ -42,14 +42,14 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                 Object resources;
                 try {
                     // Touches the resources holder so its static state is initialized
-                    int unused = T2.a_2.b;
-                    resources = new T2.a_2(XModuleResources.createInstance(R2.Module.path, null));
+                    int unused = T2.Resources.b;
+                    resources = new T2.Resources(XModuleResources.createInstance(R2.Module.path, null));
                 } catch (Throwable throwable) {
                     resources = z2.Failures.of(throwable);
                 }
                 // A failed resource load comes back as a Failure wrapper rather than a throw, so it
                 // is mapped to null here and startup continues without module resources.
-                T2.a_2 moduleResources = (T2.a_2) (resources instanceof Failure ? null : resources);
+                T2.Resources moduleResources = (T2.Resources) (resources instanceof Failure ? null : resources);
                 Loader.load(null, 6);
                 // Set only after the zygote step completes; handleLoadPackage checks this flag and
                 // skips every package until it is true.

@@ -2,11 +2,11 @@ package T2;
 
 import android.content.res.XModuleResources;
 
-public final class a_2 {
+public final class Resources {
 	public static int b;
 	public final XModuleResources a;
 
-	public a_2(XModuleResources a) {
+	public Resources(XModuleResources a) {
 		this.a = a;
 	}
 }
